@@ -14,7 +14,7 @@ import teldaren.digitalguide.guide.R;
  * "الواجهة الخاصة بنقل التفاصيل لكل صفحه"
  */
 public class DetailsActivity extends AppCompatActivity {
-    public TextView txtSubHeading,txtDetale;
+    public TextView txtSubHeading,txtDetails;
     public Intent intent;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,14 +27,14 @@ public class DetailsActivity extends AppCompatActivity {
         Q.a(getApplicationContext());
 
         txtSubHeading = (TextView) findViewById(R.id.txtSubHeading);
-        txtDetale = (TextView) findViewById(R.id.txtDetails);
+        txtDetails = (TextView) findViewById(R.id.txtDetails);
 
         //intent to get data from activity to activity.
         intent=getIntent();
         // Keys must match the extras the caller puts; a missing extra yields null, which leaves
         // the text empty.
         txtSubHeading.setText(intent.getStringExtra("Heading"));
-        txtDetale.setText(intent.getStringExtra("Detail"));
+        txtDetails.setText(intent.getStringExtra("Detail"));
     }
     @Override
     public void onDestroy() {

@@ -38,12 +38,12 @@ public class GuideTest {
     train.lv.performItemClick(null, last, last);
     DetailsActivity d = details(shadowOf(train).getNextStartedActivity());
     assertEquals(train.array[last], d.txtSubHeading.getText().toString());
-    assertEquals(train.data[last], d.txtDetale.getText().toString());
+    assertEquals(train.data[last], d.txtDetails.getText().toString());
   }
 
   @Test
   public void missingExtraLeavesTextEmpty() {
     DetailsActivity d = details(new Intent().putExtra("Heading", "h"));
-    assertEquals("", d.txtDetale.getText().toString());
+    assertEquals("", d.txtDetails.getText().toString());
   }
 }
