@@ -26,8 +26,8 @@ public class DetailsActivity extends AppCompatActivity {
         Q.a(getApplicationContext(),view);
         Q.a(getApplicationContext());
 
-        txtSubHeading = (TextView) findViewById(R.id.txtSubHeading);
-        txtDetails = (TextView) findViewById(R.id.txtDetails);
+        txtSubHeading = findViewById(R.id.txtSubHeading);
+        txtDetails = findViewById(R.id.txtDetails);
 
         //intent to get data from activity to activity.
         intent=getIntent();

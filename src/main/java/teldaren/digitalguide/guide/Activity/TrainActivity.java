@@ -49,7 +49,7 @@ public class TrainActivity extends AppCompatActivity {
         array = r.getStringArray(R.array.Name_Digi_Array);
         final ArrayList<String> mNames = new ArrayList<>();
         for (String s:array) {
-            mNames.add(String.valueOf(s));
+            mNames.add(s);
         }
         //detail of tranning question
         Resources res=getResources();
@@ -58,10 +58,10 @@ public class TrainActivity extends AppCompatActivity {
         data = res.getStringArray(R.array.Data_Digi_Array);
         final ArrayList<String> mDatas = new ArrayList<>();
         for (String s:data) {
-            mDatas.add(String.valueOf(s));
+            mDatas.add(s);
         }
         //link adaptor to  list
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new NameListAdapter(this,mNames));
         lv.setOnItemClickListener(new TrainItemClickListener(this,mNames,mDatas));
     }
