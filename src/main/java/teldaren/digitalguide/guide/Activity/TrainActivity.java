@@ -52,10 +52,9 @@ public class TrainActivity extends AppCompatActivity {
             mNames.add(s);
         }
         //detail of tranning question
-        Resources res=getResources();
         // Both arrays reach the click listener as parallel lists; keep them the same length and
         // order so each name matches its detail.
-        data = res.getStringArray(R.array.Data_Digi_Array);
+        data = r.getStringArray(R.array.Data_Digi_Array);
         final ArrayList<String> mDatas = new ArrayList<>();
         for (String s:data) {
             mDatas.add(s);
